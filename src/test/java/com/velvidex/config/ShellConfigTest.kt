@@ -30,9 +30,9 @@ class ShellConfigTest {
             override fun projectGroup() = group
             override fun marketChannel() = channel
         }
-        val prefs = BaseApp.app.getSharedPreferences("app_cache", Context.MODE_PRIVATE).edit().clear()
-        if (lock) prefs.putBoolean("is_lock", true)
-        prefs.commit()
+        val editor = BaseApp.app.getSharedPreferences("app_cache", Context.MODE_PRIVATE).edit().clear()
+        if (lock) editor.putBoolean("is_lock", true)
+        editor.commit()
         return ShellConfig.shellInfo().toMap()
     }
 
